@@ -1,0 +1,6 @@
+package com.valrador.vn.vrcamera.Sego;
+
+public class d {
+    public static void a() {
+    }
+}
